@@ -1,0 +1,22 @@
+package com.ixrotra.tool109.ui.mime.main.fra;
+
+import ILil.llu4e28L1ii.IL1Iii.ILil_2;
+
+/**
+ * Adapts a callback with a single Object argument to the fragment's date handler.
+ */
+public final class TwoFragmentCallback implements ILil_2 {
+    public final TwoMainFragment fragment;
+
+    public TwoFragmentCallback(TwoMainFragment twoMainFragment) {
+        this.fragment = twoMainFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long, otherwise the cast throws ClassCastException. The return
+        // value is always null.
+        this.fragment.onDateSelected((Long) obj);
+        return null;
+    }
+}
