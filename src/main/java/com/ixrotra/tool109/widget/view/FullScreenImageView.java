@@ -38,10 +38,10 @@ public class FullScreenImageView extends AppCompatImageView {
             int bitmapW = mBitmap.getWidth();
             int bitmapH = mBitmap.getHeight();
 
-            // Width is divided by bitmap height and height by bitmap width. For example, a
-            // 1080×1920 view with a 1000×500 bitmap gives 2.16 and 1.92.
-            float sx = (float)w / bitmapH;
-            float sy = (float)h / bitmapW;
+            // Each side is scaled to the view's. For example, a 1080×1920 view with a 1000×500
+            // bitmap gives 1.08 and 3.84.
+            float sx = (float)w / bitmapW;
+            float sy = (float)h / bitmapH;
 
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy);

@@ -68,7 +68,7 @@ public class ScheduleAddActivity extends WrapperBaseActivity<ActivityAddSchedule
             // 如果是新建任务，显示空白表单
             binding.include.setTitleStr("新建任务");
         }
-        CoreManager.getInstance().loadIntoContainer(this,binding.container5);
+        CoreManager.getInstance().showInContainer(this,binding.container5);
     }
 
     @Override
@@ -108,12 +108,12 @@ public class ScheduleAddActivity extends WrapperBaseActivity<ActivityAddSchedule
             case R.id.iv_time_more:
                 // 创建时间选择器
                 CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
-                        .Ll丨1("选择时间")
+                        .setTitle("选择时间")
                         .setDisplayType(0, 1, 2,3,4)
                         .lIi丨I(false)
                         .IL丨丨l(false)
                         .ILL(Color.parseColor("#FFF87B47"))
-                        .I丨iL(R.drawable.shape_organe_r26)
+                        .setBackGroundModel(R.drawable.shape_organe_r26)
                         .setOnChoose("确定", new DatePickCallback(this))
                         .build();
                 // 显示对话框
@@ -157,10 +157,10 @@ public class ScheduleAddActivity extends WrapperBaseActivity<ActivityAddSchedule
                 break;
             case R.id.tv_add:
 
-                // Saving happens only from within runWithCheck's callback.
-                CoreManager.getInstance().runWithCheck(this, new CoreManager.ActionCallback() {
+                // Saving happens only from within runAction's callback.
+                CoreManager.getInstance().runAction(this, new CoreManager.ActionCallback() {
                     @Override
-                    public void onAction() {
+                    public void onDone() {
                         // Edit mode overwrites the entity loaded from the intent; create mode
                         // inserts a new one.
                         if (scheduleEntity != null) {

@@ -1,6 +1,6 @@
 package com.ixrotra.tool109.ui.mime.schedule;
 
-import chart.support.column.formatter.ColumnValueFormatter;
+import lecho.lib.hellocharts.formatter.SimpleColumnChartValueFormatter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -187,13 +187,13 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
 
             List<SubcolumnValue> values = new ArrayList<>();
             SubcolumnValue value = new SubcolumnValue();
-            value.iI丨LLL1(completionCount);
-            value.l丨Li1LL(colors[i]);
+            value.setValue(completionCount);
+            value.setColor(colors[i]);
             values.add(value);
 
             Column column = new Column(values);
-            column.iI丨LLL1(true);
-            column.setFormatter(new ColumnValueFormatter(1));
+            column.setHasLabels(true);
+            column.setFormatter(new SimpleColumnChartValueFormatter(1));
             // The x position is the column's index, so each label sits under its own column.
             AxisValue axisValue = new AxisValue(columns.size()).setLabel(weeks[i]);
             axisValues.add(axisValue);
@@ -212,13 +212,13 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
         // 设置坐标轴
         Axis axisX = new Axis(axisValues);
         Axis axisY = new Axis();
-        axisX.LlLI1(getResources().getColor(com.kwad.sdk.R.color.black));
-        axisY.LlLI1(getResources().getColor(com.kwad.sdk.R.color.black));
-        axisY.IL丨丨l(true);
-        axisY.Lil(getResources().getColor(R.color.colorBaseGrey7D8));
+        axisX.setTextColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisY.setTextColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisY.setHasLines(true);
+        axisY.setLineColor(getResources().getColor(R.color.colorBaseGrey7D8));
 
-        chartData.ILL(axisX);
-        chartData.Ll丨1(axisY);
+        chartData.setAxisXBottom(axisX);
+        chartData.setAxisYLeft(axisY);
         // Set again after the axes are attached to chartData.
         binding.columnChart.setColumnChartData(chartData);
     }

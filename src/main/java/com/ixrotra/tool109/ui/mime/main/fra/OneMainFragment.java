@@ -12,7 +12,7 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtil;
+import com.viterbi.common.widget.dialog.DialogUtils;
 import com.ixrotra.tool109.entity.Reminder;
 import com.ixrotra.tool109.databinding.FraMain01Binding;
 import com.ixrotra.tool109.ui.mime.adapter.ScheduleAdapter;
@@ -150,7 +150,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // The type is read before the dialog opens, so the list shown after deletion is the
         // deleted item's own type.
         String type = reminder.getType();
-        DialogUtil.showConfirmDialog(mContext,"","确认删除此条记录？", new ConfirmDialog.OnDialogClickListener() {
+        DialogUtils.showConfirmDialog(mContext,"","确认删除此条记录？", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void cancel() {
 
@@ -166,7 +166,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     // longer contains it.
                     DatabaseManager.getInstance(mContext).getScheduleDao().delete(reminder);
                     showList(type);
-                    ToastUtils.show("删除成功");
+                    ToastUtils.showShort("删除成功");
 
 
 

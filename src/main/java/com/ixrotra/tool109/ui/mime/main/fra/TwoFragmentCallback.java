@@ -1,11 +1,11 @@
 package com.ixrotra.tool109.ui.mime.main.fra;
 
-import ILil.llu4e28L1ii.IL1Iii.ILil_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a callback with a single Object argument to the fragment's date handler.
  */
-public final class TwoFragmentCallback implements ILil_2 {
+public final class TwoFragmentCallback implements Function1 {
     public final TwoMainFragment fragment;
 
     public TwoFragmentCallback(TwoMainFragment twoMainFragment) {

@@ -172,12 +172,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 break;
             case R.id.rl: // 弹出时间选择器
                 CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(mContext)
-                        .Ll丨1("选择时间")
+                        .setTitle("选择时间")
                         .setDisplayType(0, 1)
                         .lIi丨I(false)
                         .IL丨丨l(false)
                         .ILL(Color.parseColor("#FFF87B47"))
-                        .I丨iL(R.drawable.shape_organe_r26)
+                        .setBackGroundModel(R.drawable.shape_organe_r26)
                         .setOnChoose("确定", new TwoFragmentCallback(this))
                         .build();
                 dialog.show();
