@@ -57,9 +57,11 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
 
     @Override
     public void initView() {
-        // calendar starts at the current moment. The arrow buttons shift it by weeks, and
-        // updateWeekDisplay rebuilds the range label from it.
+        // calendar starts on the Sunday that ends the current week, where updateWeekDisplay also
+        // leaves it. The arrow buttons shift it by weeks, and updateWeekDisplay rebuilds the range
+        // label from it.
         calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, (Calendar.SATURDAY + 1 - calendar.get(Calendar.DAY_OF_WEEK)) % 7);
         dateFormat = new SimpleDateFormat("MM.dd", Locale.getDefault());
         binding.include.setTitleStr("日程统计");
         binding.tvCompleted.setText(DatabaseManager.getInstance(mContext).getScheduleDao().countCompleted() + "");
@@ -112,8 +114,8 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
 
     /**
      * Builds the chart from the range label, not from calendar, so the label must be updated
-     * first. The text is split on "-" and each part on ".", and the year always comes from the
-     * current date.
+     * first. The text is split on "-" and each part on ".", and the year comes from calendar, which
+     * sits on the week's last day.
      */
     private void initChartViews() {
         String dateRange = binding.tvRcTime.getText().toString();
@@ -121,14 +123,14 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
         String startDateStr = dates[0];
         String endDateStr = dates[1];
 
-        Calendar start = Calendar.getInstance();
-        Calendar end = Calendar.getInstance();
+        Calendar start = (Calendar) calendar.clone();
+        Calendar end = (Calendar) calendar.clone();
 
         // 解析开始日期
         try {
             String[] startParts = startDateStr.split("\\.");
             // Calendar months start at zero, hence the minus one. If parsing fails, the error is
-            // logged and start keeps the current time.
+            // logged and start keeps calendar's time.
             start.set(Calendar.MONTH, Integer.parseInt(startParts[0]) - 1);
             start.set(Calendar.DAY_OF_MONTH, Integer.parseInt(startParts[1]));
             start.set(Calendar.HOUR_OF_DAY, 0);
@@ -152,6 +154,10 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
             end.set(Calendar.MILLISECOND, 999);
         } catch (Exception e) {
             Log.e("ScheduleStatisticsActivity", "解析结束日期时出错: " + e.getMessage());
+        }
+        // A week that spans New Year starts in the year before its end.
+        if (start.after(end)) {
+            start.add(Calendar.YEAR, -1);
         }
 
         List<Column> columns = new ArrayList<>();
