@@ -69,6 +69,15 @@ public class ScheduleTest extends AppTest {
     }
 
     @Test
+    public void rowWithAnUnreadableTimeStillShows() {
+        reminder("某天的事", "工作", "某天 18:30", false);
+        View row = firstRow(tabOne());
+        assertNotNull(withText(row, "某天的事"));
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_MonAndDay)).getText().toString());
+        assertNotNull(withText(row, "18:30  当天提醒"));
+    }
+
+    @Test
     public void newReminderTakesThePickersChoicesAndIsSaved() {
         ScheduleAddActivity form = start(ScheduleAddActivity.class, new Intent(RuntimeEnvironment.getApplication(), ScheduleAddActivity.class));
         assertNotNull(withText(form.getWindow().getDecorView(), "新建任务"));
@@ -128,6 +137,10 @@ public class ScheduleTest extends AppTest {
         assertNotNull(withText(form.getWindow().getDecorView(), "编辑任务"));
         assertEquals("编辑日程", text(form, R.id.tv_add));
         assertEquals("2026.12.21 09:00", text(form, R.id.tv_time));
+        ((EditText) form.findViewById(R.id.editText)).setText(" ");
+        click(form.findViewById(R.id.tv_add));
+        assertEquals("请填写所有字段", ShadowToast.getTextOfLatestToast());
+        assertEquals("写周报", schedules().findByType("工作").get(0).getName());
         ((EditText) form.findViewById(R.id.editText)).setText("写月报");
         click(form.findViewById(R.id.tv_add));
 
