@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.ixrotra.tool109.entity.Reminder;
+import com.ixrotra.tool109.ui.mime.main.MainActivity;
 import com.ixrotra.tool109.ui.mime.dao.DatabaseManager;
 import com.ixrotra.tool109.ui.mime.dao.ScheduleDao;
 
@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.function.Predicate;
 
 /** Runs the app's screens on Robolectric: lists load at once, and each test starts with an empty database. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,10 +87,15 @@ public abstract class AppTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+    protected static <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Starts the main screen and gives the view of its tab that the fragment class shows. */
+    protected static View tab(Class<? extends Fragment> type) {
+        for (Fragment fragment : start(MainActivity.class).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                return type.cast(fragment);
+                return fragment.getView();
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
@@ -117,17 +124,17 @@ public abstract class AppTest {
         return dialog.getWindow().getDecorView();
     }
 
-    /** The shown view whose text is exactly text, or null. */
-    protected static TextView withText(View root, String text) {
+    /** The first shown view under root that passes the test, or null. */
+    protected static View find(View root, Predicate<View> test) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+        if (test.test(root)) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                View found = find(((ViewGroup) root).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -136,19 +143,11 @@ public abstract class AppTest {
         return null;
     }
 
-    /** The first view of the given class under root, or null. */
+    protected static TextView withText(View root, String text) {
+        return (TextView) find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
     protected static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return type.cast(find(root, type::isInstance));
     }
 }

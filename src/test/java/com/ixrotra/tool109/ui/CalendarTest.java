@@ -1,24 +1,23 @@
 package com.ixrotra.tool109.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.ixrotra.tool109.AppTest;
-import com.ixrotra.tool109.ui.mime.main.MainActivity;
 import com.ixrotra.tool109.ui.mime.main.fra.TwoMainFragment;
 import com.ixrotra.tool109.ui.mime.schedule.ScheduleAddActivity;
 import com.ixrotra.tool109.ui.mime.schedule.ScheduleStatisticsActivity;
 import com.lgzkmbg.ape.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -34,18 +33,13 @@ public class CalendarTest extends AppTest {
     private static final DateTimeFormatter WEEK = DateTimeFormatter.ofPattern("MM.dd");
     private final LocalDate today = LocalDate.now();
 
-    private View tabTwo() {
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        return fragment(main, TwoMainFragment.class).getView();
-    }
-
     @Test
     public void calendarTabListsTheChosenDayByType() {
         LocalDate other = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
         reminder("今天的会", "工作", today.format(DAY) + " 08:00", false);
         reminder("月初的会", "工作", other.format(DAY) + " 10:00", false);
         reminder("月初出行", "行程", other.format(DAY) + " 12:00", false);
-        View tab = tabTwo();
+        View tab = tab(TwoMainFragment.class);
         TextView header = tab.findViewById(R.id.rl);
         assertEquals(today.format(DateTimeFormatter.ofPattern("yyyy年MM月")), header.getText().toString());
         assertNotNull(withText(tab, "今天的会"));
@@ -81,7 +75,7 @@ public class CalendarTest extends AppTest {
         reminder("午夜前", "工作", other.format(DAY) + " 23:59", false);
         reminder("前一天", "工作", other.minusDays(1).format(DAY) + " 23:59", false);
         reminder("后一天", "工作", other.plusDays(1).format(DAY) + " 00:00", false);
-        View tab = tabTwo();
+        View tab = tab(TwoMainFragment.class);
         click(tab.findViewById(R.id.calendarView), String.valueOf(other.getDayOfMonth()));
         assertNotNull(withText(tab, "零点"));
         assertNotNull(withText(tab, "午夜前"));
@@ -107,26 +101,25 @@ public class CalendarTest extends AppTest {
         reminder("已完成", "工作", today.format(DAY) + " 08:00", true);
         reminder("未完成", "行程", today.format(DAY) + " 09:00", false);
         reminder("上周", "愿望", today.minusWeeks(1).format(DAY) + " 09:00", false);
-        ScheduleStatisticsActivity statistics = start(ScheduleStatisticsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ScheduleStatisticsActivity.class));
+        ScheduleStatisticsActivity statistics = start(ScheduleStatisticsActivity.class);
         TextView range = statistics.findViewById(R.id.tv_rc_time);
         assertEquals("1", ((TextView) statistics.findViewById(R.id.tv_completed)).getText().toString());
         assertEquals("2", ((TextView) statistics.findViewById(R.id.tv_tobe_completed)).getText().toString());
         assertEquals(week(today), range.getText().toString());
         float[] expected = new float[7];
         expected[today.getDayOfWeek().getValue() - 1] = 2;
-        org.junit.Assert.assertArrayEquals(expected, columnValues(statistics), 0f);
+        assertArrayEquals(expected, columnValues(statistics), 0f);
 
         click(statistics.findViewById(R.id.iv_rc_left));
         assertEquals(week(today.minusWeeks(1)), range.getText().toString());
         expected[today.getDayOfWeek().getValue() - 1] = 1;
-        org.junit.Assert.assertArrayEquals(expected, columnValues(statistics), 0f);
+        assertArrayEquals(expected, columnValues(statistics), 0f);
         click(statistics.findViewById(R.id.iv_rc_right));
         assertEquals(week(today), range.getText().toString());
         click(statistics.findViewById(R.id.iv_rc_right));
         assertEquals(week(today.plusWeeks(1)), range.getText().toString());
 
         click(statistics.findViewById(R.id.iv_title_back));
-        org.junit.Assert.assertTrue(statistics.isFinishing());
+        assertTrue(statistics.isFinishing());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -17,12 +16,10 @@ import android.widget.TextView;
 import com.ixrotra.tool109.AppTest;
 import com.ixrotra.tool109.entity.Record;
 import com.ixrotra.tool109.ui.mime.countdown.CountdownActivity;
-import com.ixrotra.tool109.ui.mime.main.MainActivity;
 import com.ixrotra.tool109.ui.mime.main.fra.ThreeMainFragment;
 import com.lgzkmbg.ape.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -43,17 +40,12 @@ public class CountdownTest extends AppTest {
         db().getCountdownDao().insert(record);
     }
 
-    private View tabThree() {
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        return fragment(main, ThreeMainFragment.class).getView();
-    }
-
     @Test
     public void countdownTabShowsDaysLeftByType() {
         LocalDate launch = LocalDate.now().plusDays(3);
         record("项目上线", "工作", launch.format(DAY));
         record("春节", "节日", LocalDate.now().plusDays(40).format(DAY));
-        View tab = tabThree();
+        View tab = tab(ThreeMainFragment.class);
         assertNotNull(withText(tab, "项目上线"));
         assertNotNull(withText(tab, "3"));
         assertNotNull(withText(tab, launch.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日 EEEE", Locale.getDefault()))));
@@ -71,7 +63,7 @@ public class CountdownTest extends AppTest {
         record("昨天", "纪念日", LocalDate.now().minusDays(1).format(DAY));
         record("今天", "纪念日", LocalDate.now().format(DAY));
         record("坏日期", "纪念日", "明年某天");
-        View tab = tabThree();
+        View tab = tab(ThreeMainFragment.class);
         click(tab.findViewById(R.id.rb_djs_three));
         assertNotNull(withText(tab, "-1"));
         assertNotNull(withText(tab, "0"));
@@ -80,7 +72,7 @@ public class CountdownTest extends AppTest {
 
     @Test
     public void newCountdownTakesThePickersChoicesAndIsSaved() {
-        CountdownActivity form = start(CountdownActivity.class, new Intent(RuntimeEnvironment.getApplication(), CountdownActivity.class));
+        CountdownActivity form = start(CountdownActivity.class);
         assertNotNull(withText(form.getWindow().getDecorView(), "添加纪念日"));
 
         click(form.findViewById(R.id.iv_type_more));

@@ -2,6 +2,7 @@ package com.ixrotra.tool109.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrotra.tool109.AppTest;
 import com.ixrotra.tool109.common.App;
 import com.ixrotra.tool109.ui.mime.launcher.LauncherActivity;
 import com.ixrotra.tool109.ui.mime.main.MainActivity;
+import com.lgzkmbg.ape.R;
 import com.viterbi.common.utils.PermissionsUtils;
 
 import org.junit.Test;
@@ -22,20 +27,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 and 2: the first start's agreement, later starts, and the main tabs. */
 public class LaunchTest extends AppTest {
-    private LauncherActivity launch() {
-        return start(LauncherActivity.class, new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
-    }
-
     @Test
     public void firstStartAsksForAgreementThenOpensMain() throws Exception {
-        LauncherActivity launcher = launch();
+        LauncherActivity launcher = start(LauncherActivity.class);
         View dialog = latestDialogView();
 
         click(dialog, "《隐私政策》");
         Activity privacy = startNext();
         assertEquals("privacy", privacy.getIntent().getStringExtra("type"));
-        assertTrue(withText(privacy.getWindow().getDecorView(), "隐私政策") != null);
-        assertTrue(withText(privacy.getWindow().getDecorView(), App.channelName) != null);
+        assertNotNull(withText(privacy.getWindow().getDecorView(), "隐私政策"));
+        assertNotNull(withText(privacy.getWindow().getDecorView(), App.channelName));
         click(dialog, "《用户协议》");
         Intent agreement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("agreement", agreement.getStringExtra("type"));
@@ -50,7 +51,7 @@ public class LaunchTest extends AppTest {
 
     @Test
     public void disagreeingExits() {
-        LauncherActivity launcher = launch();
+        LauncherActivity launcher = start(LauncherActivity.class);
         click(latestDialogView(), "不同意");
         assertTrue(launcher.isFinishing());
         assertFalse(PermissionsUtils.isAgreed(launcher));
@@ -60,7 +61,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void laterStartSkipsTheDialog() {
         PermissionsUtils.setAgreed(RuntimeEnvironment.getApplication(), true);
-        LauncherActivity launcher = launch();
+        LauncherActivity launcher = start(LauncherActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(), nextStarted());
         assertTrue(launcher.isFinishing());
@@ -68,15 +69,15 @@ public class LaunchTest extends AppTest {
 
     @Test
     public void tabButtonsAndPagesKeepInStep() {
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = start(MainActivity.class);
         View root = main.getWindow().getDecorView();
-        androidx.viewpager2.widget.ViewPager2 pager = root.findViewById(com.lgzkmbg.ape.R.id.main_page);
-        click(root.findViewById(com.lgzkmbg.ape.R.id.rb_three));
+        ViewPager2 pager = root.findViewById(R.id.main_page);
+        click(root.findViewById(R.id.rb_three));
         assertEquals(2, pager.getCurrentItem());
-        click(root.findViewById(com.lgzkmbg.ape.R.id.rb_my));
+        click(root.findViewById(R.id.rb_my));
         assertEquals(3, pager.getCurrentItem());
         pager.setCurrentItem(1);
         idle();
-        assertTrue(((android.widget.RadioButton) root.findViewById(com.lgzkmbg.ape.R.id.rb_two)).isChecked());
+        assertTrue(((RadioButton) root.findViewById(R.id.rb_two)).isChecked());
     }
 }

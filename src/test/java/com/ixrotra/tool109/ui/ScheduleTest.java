@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -21,24 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.tool109.AppTest;
 import com.ixrotra.tool109.entity.Reminder;
-import com.ixrotra.tool109.ui.mime.main.MainActivity;
 import com.ixrotra.tool109.ui.mime.main.fra.OneMainFragment;
 import com.ixrotra.tool109.ui.mime.schedule.ScheduleAddActivity;
 import com.lgzkmbg.ape.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** Jobs 3 to 7: tab one's reminders, and adding, editing, deleting and completing one. */
 public class ScheduleTest extends AppTest {
-    private View tabOne() {
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        return fragment(main, OneMainFragment.class).getView();
-    }
-
     private static View firstRow(View tab) {
         return ((RecyclerView) tab.findViewById(R.id.recycler)).getChildAt(0);
     }
@@ -52,7 +44,7 @@ public class ScheduleTest extends AppTest {
         reminder("写周报", "工作", "2026.12.21 09:00", false);
         reminder("去机场", "行程", "2026.12.22 07:30", false);
         reminder("学吉他", "愿望", "2026.12.23 20:00", false);
-        View tab = tabOne();
+        View tab = tab(OneMainFragment.class);
         assertNotNull(withText(tab, "写周报"));
         assertNull(withText(tab, "去机场"));
         assertNotNull(withText(tab, "12月21日"));
@@ -71,7 +63,7 @@ public class ScheduleTest extends AppTest {
     @Test
     public void rowWithAnUnreadableTimeStillShows() {
         reminder("某天的事", "工作", "某天 18:30", false);
-        View row = firstRow(tabOne());
+        View row = firstRow(tab(OneMainFragment.class));
         assertNotNull(withText(row, "某天的事"));
         assertEquals("", ((TextView) row.findViewById(R.id.tv_MonAndDay)).getText().toString());
         assertNotNull(withText(row, "18:30  当天提醒"));
@@ -79,7 +71,7 @@ public class ScheduleTest extends AppTest {
 
     @Test
     public void newReminderTakesThePickersChoicesAndIsSaved() {
-        ScheduleAddActivity form = start(ScheduleAddActivity.class, new Intent(RuntimeEnvironment.getApplication(), ScheduleAddActivity.class));
+        ScheduleAddActivity form = start(ScheduleAddActivity.class);
         assertNotNull(withText(form.getWindow().getDecorView(), "新建任务"));
 
         click(form.findViewById(R.id.iv_type_more));
@@ -128,7 +120,7 @@ public class ScheduleTest extends AppTest {
     @Test
     public void editFromTheRowMenuFillsTheFormAndUpdatesTheRow() throws Exception {
         reminder("写周报", "工作", "2026.12.21 09:00", false);
-        View row = firstRow(tabOne());
+        View row = firstRow(tab(OneMainFragment.class));
         click(row.findViewById(R.id.iv_operate));
         shadowOf(alert()).clickOnItem(0);
         idle();
@@ -153,7 +145,7 @@ public class ScheduleTest extends AppTest {
     @Test
     public void deleteFromTheRowMenuAfterConfirming() {
         reminder("写周报", "工作", "2026.12.21 09:00", false);
-        View tab = tabOne();
+        View tab = tab(OneMainFragment.class);
         click(firstRow(tab).findViewById(R.id.iv_operate));
         shadowOf(alert()).clickOnItem(1);
         idle();
@@ -167,7 +159,7 @@ public class ScheduleTest extends AppTest {
     @Test
     public void tappingARowMarksItDoneAndBack() {
         reminder("写周报", "工作", "2026.12.21 09:00", false);
-        View item = firstRow(tabOne()).findViewById(R.id.itemCon);
+        View item = firstRow(tab(OneMainFragment.class)).findViewById(R.id.itemCon);
         click(item);
         assertEquals(1, schedules().countCompleted());
         assertEquals(R.mipmap.item_finish_bg, shadowOf(item.getBackground()).getCreatedFromResId());

@@ -11,7 +11,6 @@ import android.widget.Switch;
 
 import com.ixrotra.tool109.AppTest;
 import com.ixrotra.tool109.common.App;
-import com.ixrotra.tool109.ui.mime.main.MainActivity;
 import com.ixrotra.tool109.ui.mime.main.fra.MyMainFragment;
 import com.lgzkmbg.ape.R;
 import com.viterbi.basecore.AdManager;
@@ -25,12 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTest extends AppTest {
     @Test
     public void switchIsStoredAndRowsOpenTheirScreens() {
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        View tab = fragment(main, MyMainFragment.class).getView();
+        View tab = tab(MyMainFragment.class);
         Switch ads = tab.findViewById(R.id.st_gxh);
         assertTrue(ads.isChecked());
         click(ads);
-        assertFalse(AdManager.getInstance().isPersonalizedEnabled(main));
+        assertFalse(AdManager.getInstance().isPersonalizedEnabled(tab.getContext()));
         assertEquals(View.GONE, tab.findViewById(R.id.ll_yinsi_setting).getVisibility());
 
         click(tab.findViewById(R.id.ll_mine_about_us));
@@ -49,7 +47,6 @@ public class SettingsTest extends AppTest {
     @Test
     public void switchStartsFromTheStoredChoice() {
         AdManager.getInstance().setPersonalizedEnabled(RuntimeEnvironment.getApplication(), false);
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        assertFalse(((Switch) fragment(main, MyMainFragment.class).getView().findViewById(R.id.st_gxh)).isChecked());
+        assertFalse(((Switch) tab(MyMainFragment.class).findViewById(R.id.st_gxh)).isChecked());
     }
 }
