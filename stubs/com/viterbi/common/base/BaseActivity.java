@@ -2,7 +2,6 @@
 package com.viterbi.common.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,8 +15,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, P> extends AppComp
     protected V binding;
     protected P presenter;
     protected Activity mContext;
-    /** Shown by subclasses that need one; hideLoadingDialog closes it. */
-    protected Dialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,10 +43,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, P> extends AppComp
         startActivity(new Intent(this, clz));
     }
 
+    /** No screen here shows a loading dialog, so there is none to close. */
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
     }
 
     @Override
