@@ -88,9 +88,6 @@ public class CardDatePickerDialog extends AlertDialog {
         private final Context context;
         private String title;
         private int[] displayTypes = {YEAR, MONTH, DAY, HOUR, MIN};
-        // Two display options of the real card (extra labels it draws); kept, nothing here draws them.
-        private boolean displayFlag1;
-        private boolean displayFlag2;
         private int themeColor;
         private int backgroundRes;
         private String chooseText = "确定";
@@ -111,13 +108,13 @@ public class CardDatePickerDialog extends AlertDialog {
             return this;
         }
 
+        /** One of the real card's two display options (an extra label); nothing here draws it. */
         public Builder lIi丨I(boolean show) {
-            this.displayFlag1 = show;
             return this;
         }
 
+        /** The other display option; nothing here draws it either. */
         public Builder IL丨丨l(boolean show) {
-            this.displayFlag2 = show;
             return this;
         }
 
