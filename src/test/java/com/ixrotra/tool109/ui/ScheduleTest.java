@@ -156,15 +156,27 @@ public class ScheduleTest extends AppTest {
         assertNull(withText(tab, "写周报"));
     }
 
+    private static int background(View tab) {
+        return shadowOf(firstRow(tab).findViewById(R.id.itemCon).getBackground()).getCreatedFromResId();
+    }
+
     @Test
-    public void tappingARowMarksItDoneAndBack() {
+    public void tappingARowMarksItDoneAndBackAndTheListShowsIt() {
         reminder("写周报", "工作", "2026.12.21 09:00", false);
-        View item = firstRow(tab(OneMainFragment.class)).findViewById(R.id.itemCon);
+        reminder("去机场", "行程", "2026.12.22 07:30", false);
+        View tab = tab(OneMainFragment.class);
+        View item = firstRow(tab).findViewById(R.id.itemCon);
         click(item);
         assertEquals(1, schedules().countCompleted());
-        assertEquals(R.mipmap.item_finish_bg, shadowOf(item.getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.item_finish_bg, background(tab));
         click(item);
         assertEquals(0, schedules().countCompleted());
-        assertEquals(R.drawable.shape_grey_r16, shadowOf(item.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.shape_grey_r16, background(tab));
+
+        click(item);
+        click(tab.findViewById(R.id.rb_sy_two));
+        assertNotNull(withText(tab, "去机场"));
+        assertEquals(R.drawable.shape_grey_r16, background(tab));
+        assertEquals(R.mipmap.item_finish_bg, background(tab(OneMainFragment.class)));
     }
 }

@@ -65,6 +65,7 @@ public class ScheduleAdapter extends BaseRecylerAdapter<Reminder> {
         tvContent.setText(item.getName());
         // The last five characters of the remark are its HH:mm part, so "… 08:30" shows "08:30".
         tvTime.setText(dateTimeStr.substring(dateTimeStr.length() - 5) + "  " + mDatas.get(pos).getDate() + "提醒");
+        layout.setBackgroundResource(item.isEnabled() ? R.mipmap.item_finish_bg : R.drawable.shape_grey_r16);
 
         // One builder is made per bind and reused by every click on ivOperate.
         XPopup.Builder builder = new XPopup.Builder(mContext)
