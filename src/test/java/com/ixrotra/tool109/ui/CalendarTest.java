@@ -23,6 +23,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 import lecho.lib.hellocharts.model.Column;
 import lecho.lib.hellocharts.view.ColumnChartView;
@@ -55,12 +56,14 @@ public class CalendarTest extends AppTest {
         click(tab.findViewById(R.id.rb_rc_three));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.zwtit).getVisibility());
 
+        reminder("二月初的愿望", "愿望", "2027.02.01 09:00", false);
         click(header);
         find(alert().getWindow().getDecorView(), DatePicker.class).updateDate(2027, 1, 1);
         clickButton(alert(), DialogInterface.BUTTON_POSITIVE);
         assertEquals("2027年02月", header.getText().toString());
         assertNotNull(withText(tab.findViewById(R.id.calendarView), "28"));
         assertNull(withText(tab.findViewById(R.id.calendarView), "29"));
+        assertNotNull(withText(tab, "二月初的愿望"));
 
         click(tab.findViewById(R.id.iv_schedule));
         assertEquals(ScheduleStatisticsActivity.class.getName(), nextStarted());
@@ -121,5 +124,10 @@ public class CalendarTest extends AppTest {
 
         click(statistics.findViewById(R.id.iv_title_back));
         assertTrue(statistics.isFinishing());
+
+        Locale.setDefault(Locale.GERMANY);
+        statistics = start(ScheduleStatisticsActivity.class);
+        click(statistics.findViewById(R.id.iv_rc_left));
+        assertEquals(week(today.minusWeeks(1)), ((TextView) statistics.findViewById(R.id.tv_rc_time)).getText().toString());
     }
 }

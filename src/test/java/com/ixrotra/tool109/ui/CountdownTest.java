@@ -23,9 +23,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** Jobs 10 and 11: the countdown tab and a new countdown record. */
 public class CountdownTest extends AppTest {
@@ -60,14 +63,25 @@ public class CountdownTest extends AppTest {
 
     @Test
     public void daysLeftCountsWholeDaysAndFlagsUnreadableDates() {
-        record("昨天", "纪念日", LocalDate.now().minusDays(1).format(DAY));
-        record("今天", "纪念日", LocalDate.now().format(DAY));
-        record("坏日期", "纪念日", "明年某天");
-        View tab = tab(ThreeMainFragment.class);
-        click(tab.findViewById(R.id.rb_djs_three));
-        assertNotNull(withText(tab, "-1"));
-        assertNotNull(withText(tab, "0"));
-        assertNotNull(withText(tab, "日期格式错误"));
+        TimeZone zone = TimeZone.getDefault();
+        // Clocks go forward an hour at 01:00 tomorrow, so the day after has a 23-hour day before it.
+        LocalDate today = LocalDate.now(ZoneOffset.UTC), tomorrow = today.plusDays(1), yesterday = today.minusDays(1);
+        TimeZone.setDefault(new SimpleTimeZone(0, "UTC", tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth(), 0, 3600000,
+                yesterday.getMonthValue() - 1, yesterday.getDayOfMonth(), 0, 3600000));
+        try {
+            record("昨天", "纪念日", yesterday.format(DAY));
+            record("今天", "纪念日", today.format(DAY));
+            record("后天", "纪念日", today.plusDays(2).format(DAY));
+            record("坏日期", "纪念日", "明年某天");
+            View tab = tab(ThreeMainFragment.class);
+            click(tab.findViewById(R.id.rb_djs_three));
+            assertNotNull(withText(tab, "-1"));
+            assertNotNull(withText(tab, "0"));
+            assertNotNull(withText(tab, "2"));
+            assertNotNull(withText(tab, "日期格式错误"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -54,5 +54,6 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }

@@ -77,16 +77,17 @@ public class CountdownAdapter extends BaseRecylerAdapter<Record> {
             long todayTime = todayCalendar.getTimeInMillis();
 
             long difference = targetTime - todayTime;
-            // Whole days between the two midnights. For example, 3 days ahead gives 259,200,000 /
-            // 86,400,000 = 3. Today gives 0, and past dates give negative numbers.
-            long daysLeft = difference / (1000 * 60 * 60 * 24);
+            // Whole days between the two midnights, rounded so that a 23- or 25-hour day at a
+            // daylight-saving change still counts as one. Today gives 0, past dates negative numbers.
+            long daysLeft = Math.round(difference / (1000.0 * 60 * 60 * 24));
 
             tvDayNum.setText(daysLeft+"");
 
         } catch (ParseException e) {
-            // On parse failure only the time text is replaced; tvDayNum is not set on this path.
+            // On parse failure the time text says so and the day count is cleared.
             e.printStackTrace();
             tvTime.setText("日期格式错误");
+            tvDayNum.setText("");
         }
     }
 

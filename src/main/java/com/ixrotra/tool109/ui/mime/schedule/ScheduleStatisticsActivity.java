@@ -57,10 +57,11 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
 
     @Override
     public void initView() {
-        // calendar starts on the Sunday that ends the current week, where updateWeekDisplay also
-        // leaves it. The arrow buttons shift it by weeks, and updateWeekDisplay rebuilds the range
-        // label from it.
+        // calendar's weeks start on Sunday whatever the locale, and it starts on the Sunday that
+        // ends the current week, where updateWeekDisplay also leaves it. The arrow buttons shift
+        // it by weeks, and updateWeekDisplay rebuilds the range label from it.
         calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.add(Calendar.DAY_OF_MONTH, (Calendar.SATURDAY + 1 - calendar.get(Calendar.DAY_OF_WEEK)) % 7);
         dateFormat = new SimpleDateFormat("MM.dd", Locale.getDefault());
         binding.include.setTitleStr("日程统计");
@@ -74,9 +75,9 @@ public class ScheduleStatisticsActivity extends WrapperBaseActivity<ActivitySche
     }
 
     /**
-     * Moves calendar to the Monday of its week, then six days on, and shows "MM.dd-MM.dd". Which
-     * Monday it picks depends on the locale's first day of week. calendar is left on the later
-     * date, and the next shift starts from there.
+     * Moves calendar to the Monday of its Sunday-first week, so from a Sunday to the next day, then
+     * six days on, and shows "MM.dd-MM.dd". calendar is left on the later date, and the next shift
+     * starts from there.
      */
     private void updateWeekDisplay() {
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);

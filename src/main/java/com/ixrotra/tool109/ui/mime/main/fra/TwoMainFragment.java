@@ -289,7 +289,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         calendar.setTimeInMillis(timestamp);
         updateDisplayedMonth();
         updateCalendarView(timestamp);
-        date = getTodayDate();
+        date = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(calendar.getTime());
         showList();
         return null;
     }
