@@ -14,17 +14,17 @@ public class Calendar {
     }
 
     /** The year. */
-    public int lIi丨I() {
+    public int getYear() {
         return year;
     }
 
     /** The month, 1-12. */
-    public int l丨Li1LL() {
+    public int getMonth() {
         return month;
     }
 
     /** The day of the month. */
-    public int I丨L() {
+    public int getDay() {
         return day;
     }
 }

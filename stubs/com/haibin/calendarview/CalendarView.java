@@ -27,7 +27,7 @@ public class CalendarView extends LinearLayout {
         grid.setColumnCount(7);
         addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         java.util.Calendar today = java.util.Calendar.getInstance();
-        丨il(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
+        scrollToCalendar(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
                 today.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
@@ -36,7 +36,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Moves the grid to the month of the given day (month 1-12). */
-    public void 丨il(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         grid.removeAllViews();
         java.util.Calendar first = java.util.Calendar.getInstance();
         first.clear();
@@ -49,7 +49,7 @@ public class CalendarView extends LinearLayout {
             cell.setPadding(0, 24, 0, 24);
             if (i >= blanks) {
                 Calendar value = new Calendar(year, month, i - blanks + 1);
-                cell.setText(String.valueOf(value.I丨L()));
+                cell.setText(String.valueOf(value.getDay()));
                 cell.setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onCalendarSelect(value, true);

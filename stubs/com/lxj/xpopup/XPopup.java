@@ -23,19 +23,19 @@ public class XPopup {
         }
 
         /** Whether the screen behind the popup is dimmed. */
-        public Builder Ilil(Boolean hasShadowBg) {
+        public Builder hasShadowBg(Boolean hasShadowBg) {
             this.hasShadowBg = hasShadowBg;
             return this;
         }
 
         /** The view the popup opens at. */
-        public Builder l丨Li1LL(View atView) {
+        public Builder atView(View atView) {
             this.atView = atView;
             return this;
         }
 
         /** A list popup; a pick dismisses it and reports its position and text (icons are not drawn). */
-        public BasePopupView ILil(String[] texts, int[] iconIds, OnSelectListener listener) {
+        public BasePopupView asAttachList(String[] texts, int[] iconIds, OnSelectListener listener) {
             return new BasePopupView(context) {
                 @Override
                 protected AlertDialog createDialog() {

@@ -108,18 +108,18 @@ public class CardDatePickerDialog extends AlertDialog {
             return this;
         }
 
-        /** One of the real card's two display options (an extra label); nothing here draws it. */
-        public Builder lIi丨I(boolean show) {
+        /** Whether the card offers a button back to the current time; this stand-in has none. */
+        public Builder showBackNow(boolean show) {
             return this;
         }
 
-        /** The other display option; nothing here draws it either. */
-        public Builder IL丨丨l(boolean show) {
+        /** Whether the wheels wrap around; Android's pickers here keep their own wrapping. */
+        public Builder setWrapSelectorWheel(boolean wrap) {
             return this;
         }
 
         /** The theme colour, given to the choose button's text. */
-        public Builder ILL(int color) {
+        public Builder setThemeColor(int color) {
             this.themeColor = color;
             return this;
         }

@@ -16,7 +16,7 @@ public class DateUtils {
      */
     public static String formatDate(Calendar iCalendar){
         // 使用SimpleDateFormat格式化日期
-        Date date = new Date(iCalendar.lIi丨I() - 1900, iCalendar.l丨Li1LL() - 1, iCalendar.I丨L());
+        Date date = new Date(iCalendar.getYear() - 1900, iCalendar.getMonth() - 1, iCalendar.getDay());
         // 格式化日期为 yyyy.MM.dd
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd");
         // The Date constructor counts years from 1900 and months from zero, hence the offsets

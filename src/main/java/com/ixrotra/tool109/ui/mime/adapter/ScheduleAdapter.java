@@ -69,15 +69,15 @@ public class ScheduleAdapter extends BaseRecylerAdapter<Reminder> {
 
         // One builder is made per bind and reused by every click on ivOperate.
         XPopup.Builder builder = new XPopup.Builder(mContext)
-                .Ilil(Boolean.FALSE)
-                .l丨Li1LL(ivOperate);
+                .hasShadowBg(Boolean.FALSE)
+                .atView(ivOperate);
 
         ivOperate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Entries are matched by their label text, so renaming a menu entry means changing
                 // its case too.
-                builder.ILil(new String[]{"编辑", "删除"}, null, (i1, itemStr) -> {
+                builder.asAttachList(new String[]{"编辑", "删除"}, null, (i1, itemStr) -> {
                     switch (itemStr) {
                         case "编辑":
                             if (listener != null) {

@@ -110,9 +110,9 @@ public class ScheduleAddActivity extends WrapperBaseActivity<ActivityAddSchedule
                 CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
                         .setTitle("选择时间")
                         .setDisplayType(0, 1, 2,3,4)
-                        .lIi丨I(false)
-                        .IL丨丨l(false)
-                        .ILL(Color.parseColor("#FFF87B47"))
+                        .showBackNow(false)
+                        .setWrapSelectorWheel(false)
+                        .setThemeColor(Color.parseColor("#FFF87B47"))
                         .setBackGroundModel(R.drawable.shape_organe_r26)
                         .setOnChoose("确定", new DatePickCallback(this))
                         .build();

@@ -119,7 +119,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 Log.d("-----------",""+isClick);
                 // The header follows whatever day the calendar reports, whether or not it was
                 // clicked.
-                binding.rl.setText(calendar.lIi丨I() + "年" + calendar.l丨Li1LL() + "月");
+                binding.rl.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
                 // Only a click changes the listed day; other selections only update the header.
                 if (isClick) {
                     String formattedDate = DateUtils.formatDate(calendar);
@@ -174,9 +174,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(mContext)
                         .setTitle("选择时间")
                         .setDisplayType(0, 1)
-                        .lIi丨I(false)
-                        .IL丨丨l(false)
-                        .ILL(Color.parseColor("#FFF87B47"))
+                        .showBackNow(false)
+                        .setWrapSelectorWheel(false)
+                        .setThemeColor(Color.parseColor("#FFF87B47"))
                         .setBackGroundModel(R.drawable.shape_organe_r26)
                         .setOnChoose("确定", new TwoFragmentCallback(this))
                         .build();
@@ -311,7 +311,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
-        binding.calendarView.丨il(year, month + 1, 1);
+        binding.calendarView.scrollToCalendar(year, month + 1, 1);
     }
 
 
