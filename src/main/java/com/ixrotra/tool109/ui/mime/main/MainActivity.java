@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lgzkmbg.ape.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.ixrotra.tool109.databinding.ActivityMainBinding;
@@ -26,7 +27,7 @@ import java.util.List;
  * Four fixed tabs. The order of mFragmentList, radiobuttons and the setCurrentItem indices in
  * onCheckedChangeListener must stay the same: 0 one, 1 two, 2 three, 3 my.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
@@ -56,17 +57,17 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(twoFra);
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);//把按钮添加到数组
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);//把按钮添加到数组
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
         // With 4 pages and an offscreen limit of 3, all pages stay alive once created. Swiping is
         // off, so only the buttons change pages.
         MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);//屏幕外保留的页面数
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);//设置适配器
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);//禁止滑动
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(3);//屏幕外保留的页面数
+        binding.mainPage.setAdapter(adapter);//设置适配器
+        binding.mainPage.setUserInputEnabled(false);//禁止滑动
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {//viewpager2滑动page时的监听，根据滑动到的位置手动设置按钮的选中状态，并移除监听器，防止多次调用监听造成死循环
                 // This only works while radiobuttons holds one button per page. A fifth page would
@@ -79,10 +80,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 rb.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);//注册按钮的选中监听
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);//注册按钮的选中监听
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         AdManager.getInstance().onMainInit(this);
     }
@@ -97,16 +98,16 @@ public class MainActivity extends BaseActivity implements BaseView {
             if (b) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);//单击第一个就设置viewpager2的currentitem为第一项
+                        binding.mainPage.setCurrentItem(0);//单击第一个就设置viewpager2的currentitem为第一项
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
 
