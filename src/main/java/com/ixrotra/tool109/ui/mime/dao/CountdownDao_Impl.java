@@ -30,14 +30,14 @@ public final class CountdownDao_Impl implements CountdownDao {
     public CountdownDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfCountdownEntity = new EntityInsertionAdapter<Record>(__db) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public String createQuery() {
                 // nullif turns an id of 0 into NULL so SQLite assigns a new row id; a nonzero id
                 // that already exists replaces that whole row instead of failing.
                 return "INSERT OR REPLACE INTO `CountdownEntity` (`id`,`title`,`type`,`time`,`daysRemind`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, Record value) {
                 // Binding order must match the column list in the query above: id, title, type,
                 // time, daysRemind.
@@ -65,25 +65,25 @@ public final class CountdownDao_Impl implements CountdownDao {
             }
         };
         this.__deletionAdapterOfCountdownEntity = new EntityDeletionOrUpdateAdapter<Record>(__db) {
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public String createQuery() {
                 return "DELETE FROM `CountdownEntity` WHERE `id` = ?";
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, Record value) {
                 statement.bindLong(1, value.getId());
             }
         };
         this.__updateAdapterOfCountdownEntity = new EntityDeletionOrUpdateAdapter<Record>(__db) {
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public String createQuery() {
                 // Rewrites every column of the row whose id matches, including id itself; a
                 // constraint conflict aborts the statement.
                 return "UPDATE OR ABORT `CountdownEntity` SET `id` = ?,`title` = ?,`type` = ?,`time` = ?,`daysRemind` = ? WHERE `id` = ?";
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, Record value) {
                 statement.bindLong(1, value.getId());
                 if (value.getName() == null) {
@@ -112,14 +112,14 @@ public final class CountdownDao_Impl implements CountdownDao {
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 return "DELETE FROM CountdownEntity";
             }
         };
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.CountdownDao
+    @Override
     public void insert(Record record) {
         // Each write runs in its own transaction; without setTransactionSuccessful the finally
         // block rolls it back, so a thrown exception leaves no partial change.
@@ -133,7 +133,7 @@ public final class CountdownDao_Impl implements CountdownDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.CountdownDao
+    @Override
     public void insert(List<Record> records) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -147,7 +147,7 @@ public final class CountdownDao_Impl implements CountdownDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.CountdownDao
+    @Override
     public void delete(Record... records) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -160,7 +160,7 @@ public final class CountdownDao_Impl implements CountdownDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.CountdownDao
+    @Override
     public void update(Record record) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -173,7 +173,7 @@ public final class CountdownDao_Impl implements CountdownDao {
     }
 
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.CountdownDao
+    @Override
     public List<Record> findByType(String type) {
         // A null type binds NULL, and "type == NULL" is never true in SQL, so a null argument
         // always returns an empty list.

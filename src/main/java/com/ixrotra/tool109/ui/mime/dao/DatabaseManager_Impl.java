@@ -15,7 +15,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
     private volatile ScheduleDao _scheduleDao;
     private volatile CountdownDao _countdownDao;
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         SupportSQLiteOpenHelper.Callback _callback = new SupportSQLiteOpenHelper.Callback(1) {
             @Override
@@ -46,12 +46,12 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "Reminder", "CountdownEntity");
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public void clearAllTables() {
         SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
         beginTransaction();
@@ -64,7 +64,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.DatabaseManager
+    @Override
     public ScheduleDao getScheduleDao() {
         if (_scheduleDao != null) {
             return _scheduleDao;
@@ -77,7 +77,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.DatabaseManager
+    @Override
     public CountdownDao getCountdownDao() {
         if (_countdownDao != null) {
             return _countdownDao;

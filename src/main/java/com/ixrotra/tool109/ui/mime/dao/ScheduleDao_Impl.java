@@ -28,35 +28,35 @@ public final class ScheduleDao_Impl implements ScheduleDao {
     public ScheduleDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfReminder = new EntityInsertionAdapter<Reminder>(__db) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public String createQuery() {
                 // An id of 0 becomes NULL, so SQLite assigns the next row id.
                 return "INSERT OR ABORT INTO `Reminder` (`id`,`remark`,`date`,`type`,`name`,`note`,`enabled`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, Reminder value) {
                 bindColumns(statement, value);
             }
         };
         this.__deletionAdapterOfReminder = new EntityDeletionOrUpdateAdapter<Reminder>(__db) {
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public String createQuery() {
                 return "DELETE FROM `Reminder` WHERE `id` = ?";
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, Reminder value) {
                 statement.bindLong(1, value.getId());
             }
         };
         this.__updateAdapterOfReminder = new EntityDeletionOrUpdateAdapter<Reminder>(__db) {
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `Reminder` SET `id` = ?,`remark` = ?,`date` = ?,`type` = ?,`name` = ?,`note` = ?,`enabled` = ? WHERE `id` = ?";
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, Reminder value) {
                 bindColumns(statement, value);
                 // The eighth parameter is the WHERE id.
@@ -84,7 +84,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public void insert(Reminder reminder) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -96,7 +96,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public void update(Reminder reminder) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -108,7 +108,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public void delete(Reminder reminder) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -120,7 +120,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         }
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public List<Reminder> findByType(String type) {
         // A null type matches no row, as "type == NULL" is never true.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Reminder WHERE type ==?", 1);
@@ -128,7 +128,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         return queryReminders(_statement);
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public List<Reminder> queryByTimeRange(String start, String end) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Reminder WHERE remark BETWEEN ? AND ?", 2);
         bindText(_statement, 1, start);
@@ -136,17 +136,17 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         return queryReminders(_statement);
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public int countCompleted() {
         return queryCount(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Reminder WHERE enabled = 1", 0));
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public int countToBeCompleted() {
         return queryCount(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Reminder WHERE enabled = 0", 0));
     }
 
-    @Override // com.ixrotra.tool109.ui.mime.dao.ScheduleDao
+    @Override
     public int countInRange(String start, String end) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Reminder WHERE remark BETWEEN ? AND ?", 2);
         bindText(_statement, 1, start);
