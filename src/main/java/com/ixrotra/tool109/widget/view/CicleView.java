@@ -38,14 +38,13 @@ public class CicleView extends View {
     }
 
     private void initAttributes(final Context context, AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Index 0 is read as the color and index 1 as the radius in pixels. Unset attributes keep
-        // white and 10.
-        color = ta.getColor(0, color);
-        radius = ta.getDimensionPixelOffset(1, radius);
+        // The radius is read in pixels. Unset attributes keep white and 10.
+        color = ta.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = ta.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         ta.recycle();
     }
 
