@@ -28,7 +28,7 @@ import java.util.Locale;
 import lecho.lib.hellocharts.model.Column;
 import lecho.lib.hellocharts.view.ColumnChartView;
 
-/** Jobs 8 and 9: the calendar tab and the weekly statistics. */
+/** The calendar tab and the weekly statistics. */
 public class CalendarTest extends AppTest {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy.MM.dd");
     private static final DateTimeFormatter WEEK = DateTimeFormatter.ofPattern("MM.dd");

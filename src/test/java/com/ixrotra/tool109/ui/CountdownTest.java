@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-/** Jobs 10 and 11: the countdown tab and a new countdown record. */
+/** The countdown tab and a new countdown record. */
 public class CountdownTest extends AppTest {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy.MM.dd");
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the first start's agreement, later starts, and the main tabs. */
+/** The first start's agreement, later starts, and the main tabs. */
 public class LaunchTest extends AppTest {
     @Test
     public void firstStartAsksForAgreementThenOpensMain() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 3 to 7: tab one's reminders, and adding, editing, deleting and completing one. */
+/** Tab one's reminders, and adding, editing, deleting and completing one. */
 public class ScheduleTest extends AppTest {
     private static View firstRow(View tab) {
         return ((RecyclerView) tab.findViewById(R.id.recycler)).getChildAt(0);

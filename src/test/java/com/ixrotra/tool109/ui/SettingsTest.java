@@ -20,7 +20,7 @@ import com.viterbi.common.baseUi.FeedbackActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the settings tab. */
+/** The settings tab. */
 public class SettingsTest extends AppTest {
     @Test
     public void switchIsStoredAndRowsOpenTheirScreens() {

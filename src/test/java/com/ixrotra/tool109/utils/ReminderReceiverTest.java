@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: a reminder broadcast posts a notification. */
+/** A reminder broadcast posts a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderReceiverTest {
     @Test
