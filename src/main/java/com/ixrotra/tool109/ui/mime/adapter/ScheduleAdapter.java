@@ -64,7 +64,7 @@ public class ScheduleAdapter extends BaseRecylerAdapter<Reminder> {
         ivType.setImageResource(item.getType().equals("工作") ? R.mipmap.aa_sy_gz1 : item.getType().equals("行程") ? R.mipmap.aa_sy_xc1 : R.mipmap.aa_sy_yw1);
         tvContent.setText(item.getName());
         // The last five characters of the remark are its HH:mm part, so "… 08:30" shows "08:30".
-        tvTime.setText(dateTimeStr.substring(dateTimeStr.length() - 5) + "  " + mDatas.get(pos).getDate() + "提醒");
+        tvTime.setText(dateTimeStr.substring(dateTimeStr.length() - 5) + "  " + item.getDate() + "提醒");
         layout.setBackgroundResource(item.isEnabled() ? R.mipmap.item_finish_bg : R.drawable.shape_grey_r16);
 
         // One builder is made per bind and reused by every click on ivOperate.
@@ -77,8 +77,8 @@ public class ScheduleAdapter extends BaseRecylerAdapter<Reminder> {
             public void onClick(View view) {
                 // Entries are matched by their label text, so renaming a menu entry means changing
                 // its case too.
-                builder.asAttachList(new String[]{"编辑", "删除"}, null, (i1, itemStr) -> {
-                    switch (itemStr) {
+                builder.asAttachList(new String[]{"编辑", "删除"}, null, (position, text) -> {
+                    switch (text) {
                         case "编辑":
                             if (listener != null) {
                                 listener.onEditSchedule(item);

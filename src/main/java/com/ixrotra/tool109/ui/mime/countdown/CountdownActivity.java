@@ -70,13 +70,13 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
                 break;
             case R.id.iv_type_more:
                 CommonPickerPopup popupType = new CommonPickerPopup(this);
-                ArrayList<String> friendTag = new ArrayList<>();
-                friendTag.add("工作");
-                friendTag.add("节日");
-                friendTag.add("纪念日");
+                ArrayList<String> types = new ArrayList<>();
+                types.add("工作");
+                types.add("节日");
+                types.add("纪念日");
                 // Preselects index 1, the second entry, when the picker opens; the chosen name,
                 // not the index, is shown and later stored.
-                popupType.setPickerData(friendTag).
+                popupType.setPickerData(types).
                         setCurrentItem(1);
                 popupType.setCommonPickerListener(new CommonPickerListener() {
                     @Override
@@ -109,18 +109,18 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
                 break;
             case R.id.iv_daysRemind_more:
                 CommonPickerPopup popupDays = new CommonPickerPopup(this);
-                ArrayList<String> friendDays = new ArrayList<>();
-                friendDays.add("当天");
-                friendDays.add("提前1天");
-                friendDays.add("提前2天");
-                friendDays.add("提前3天");
-                friendDays.add("提前4天");
-                friendDays.add("提前5天");
-                friendDays.add("提前6天");
-                friendDays.add("提前7天");
+                ArrayList<String> remindDays = new ArrayList<>();
+                remindDays.add("当天");
+                remindDays.add("提前1天");
+                remindDays.add("提前2天");
+                remindDays.add("提前3天");
+                remindDays.add("提前4天");
+                remindDays.add("提前5天");
+                remindDays.add("提前6天");
+                remindDays.add("提前7天");
                 // Index 1 preselects "提前1天"; the stored value is the label text, so a reader must
                 // parse it back to a day count.
-                popupDays.setPickerData(friendDays).
+                popupDays.setPickerData(remindDays).
                         setCurrentItem(1);
                 popupDays.setCommonPickerListener(new CommonPickerListener() {
                     @Override

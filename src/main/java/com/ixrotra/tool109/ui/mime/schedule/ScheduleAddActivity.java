@@ -82,13 +82,13 @@ public class ScheduleAddActivity extends WrapperBaseActivity<ActivityAddSchedule
         switch (v.getId()) {
             case R.id.iv_type_more:
                 popup = new CommonPickerPopup(this);
-                ArrayList<String> data1 = new ArrayList<>();
+                ArrayList<String> types = new ArrayList<>();
                 // These names must equal the strings TwoMainFragment filters on.
-                data1.add("工作");
-                data1.add("行程");
-                data1.add("愿望");
+                types.add("工作");
+                types.add("行程");
+                types.add("愿望");
                 // Index 1 preselects the second entry.
-                popup.setPickerData(data1).setCurrentItem(1);
+                popup.setPickerData(types).setCurrentItem(1);
                 popup.setCommonPickerListener(new com.lxj.xpopupext.listener.CommonPickerListener() {
                     @Override
                     public void onItemSelected(int position, String item) {
@@ -122,16 +122,16 @@ public class ScheduleAddActivity extends WrapperBaseActivity<ActivityAddSchedule
             case R.id.iv_daysRemind_more:
                 // 显示天列表
                 popup = new CommonPickerPopup(this);
-                ArrayList<String> data2 = new ArrayList<>();
-                data2.add("当天");
-                data2.add("提前1天");
-                data2.add("提前2天");
-                data2.add("提前3天");
-                data2.add("提前4天");
-                data2.add("提前5天");
-                data2.add("提前6天");
-                data2.add("提前7天");
-                popup.setPickerData(data2).setCurrentItem(1);
+                ArrayList<String> remindDays = new ArrayList<>();
+                remindDays.add("当天");
+                remindDays.add("提前1天");
+                remindDays.add("提前2天");
+                remindDays.add("提前3天");
+                remindDays.add("提前4天");
+                remindDays.add("提前5天");
+                remindDays.add("提前6天");
+                remindDays.add("提前7天");
+                popup.setPickerData(remindDays).setCurrentItem(1);
                 popup.setCommonPickerListener(new com.lxj.xpopupext.listener.CommonPickerListener() {
                     @Override
                     public void onItemSelected(int position, String item) {
