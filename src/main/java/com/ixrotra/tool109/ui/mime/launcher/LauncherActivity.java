@@ -41,12 +41,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                boolean onTouchClick = AdManager.getInstance().isSplashShowing();
-                if(onTouchClick){
-                    return true;
-                }else{
-                    return false;
-                }
+                return AdManager.getInstance().isSplashShowing();
             }
         });
 

@@ -52,7 +52,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private ScheduleAdapter adapter;
     private String date;
     private String selectedScheduleType;
-    private java.util.Calendar calendar;
+    private Calendar calendar;
 
     /**
      * Keeps entries whose type equals the given string exactly, in their original order. An empty
@@ -90,7 +90,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void initView() {
         // Must be created before updateDisplayedMonth, which reads it.
-        calendar = java.util.Calendar.getInstance();
+        calendar = Calendar.getInstance();
         list = new ArrayList<>();
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -259,7 +259,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onDeleteSchedule(Reminder scheduleEntity) {
-        scheduleEntity.getType();
         // Deletion happens only after the user confirms.
         DialogUtils.showConfirmDialog(mContext, "", "确认删除此条记录？", new ConfirmDialog.OnDialogClickListener() {
             @Override
